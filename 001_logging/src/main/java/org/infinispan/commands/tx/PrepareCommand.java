@@ -1,0 +1,7 @@
+package org.infinispan.commands.tx;
+
+/**
+ * The prepare phase command of a transaction; the logger only prints it.
+ */
+public class PrepareCommand {
+}
