@@ -2466,7 +2466,7 @@ public class Log_$logger extends DelegatingBasicLogger implements Serializable, 
 
    /**
     * Four values exceed the fixed-arity logf overloads, so they travel as one Object array that
-    * the four %s conversions consume in order. Segment 7 of cache c, with owners printing as [A,
+    * the four conversions consume in order. Segment 7 of cache c, with owners printing as [A,
     * B] and faulty owners as [B], gives "No live owners found for segment 7 of cache c. Current
     * owners are:  [A, B]. Faulty owners: [B]".
     */
